@@ -1,0 +1,47 @@
+package ext.place.codice.maindoc.getbuyerprofiledata;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlElementDecl;
+import javax.xml.bind.annotation.XmlRegistry;
+import javax.xml.namespace.QName;
+
+/**
+ * This object contains factory methods for each Java content interface and Java element interface
+ * in this package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the Java representation
+ * for XML content. The Java representation of XML content can consist of schema derived interfaces
+ * and classes representing the binding of schema type definitions, element declarations and model
+ * groups.  Factory methods for each of these are provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private final static QName _GetBuyerProfileData_QNAME = new QName("urn:codice-place-ext:names:draft:ubl:schema:xsd:GetBuyerProfileData", "GetBuyerProfileData");
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for this package
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link GetBuyerProfileDataType }
+     * 
+     */
+    public GetBuyerProfileDataType createGetBuyerProfileDataType() {
+        return new GetBuyerProfileDataType();
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GetBuyerProfileDataType }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "urn:codice-place-ext:names:draft:ubl:schema:xsd:GetBuyerProfileData", name = "GetBuyerProfileData")
+    public JAXBElement<GetBuyerProfileDataType> createGetBuyerProfileData(GetBuyerProfileDataType value) {
+        return new JAXBElement<GetBuyerProfileDataType>(_GetBuyerProfileData_QNAME, GetBuyerProfileDataType.class, null, value);
+    }
+
+}
