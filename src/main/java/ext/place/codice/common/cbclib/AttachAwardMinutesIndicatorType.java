@@ -1,0 +1,33 @@
+package ext.place.codice.common.cbclib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.oasis.ubl.common.udt.IndicatorType;
+
+/**
+ * <p>Java class for AttachAwardMinutesIndicatorType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="AttachAwardMinutesIndicatorType">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;urn:oasis:names:specification:ubl:schema:xsd:UnqualifiedDataTypes-2>IndicatorType">
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AttachAwardMinutesIndicatorType")
+
+public class AttachAwardMinutesIndicatorType
+    extends IndicatorType
+{
+
+
+}

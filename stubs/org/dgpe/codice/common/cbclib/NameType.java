@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the CODICE/UBL JAXB bindings, which no package registry serves.
+ */
+package org.dgpe.codice.common.cbclib;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NameType")
+public class NameType extends org.oasis.ubl.common.udt.TextType {
+
+}

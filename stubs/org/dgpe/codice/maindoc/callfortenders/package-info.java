@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the CODICE/UBL JAXB bindings, which no package registry serves.
+ */
+@XmlSchema(namespace = "urn:dgpe:names:draft:codice:schema:xsd:CallforTenders-2")
+package org.dgpe.codice.maindoc.callfortenders;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,28 @@
+/*
+ * Stand-in for the CODICE/UBL JAXB bindings, which no package registry serves.
+ */
+package org.oasis.ubl.common.udt;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuantityType")
+public class QuantityType {
+
+    @XmlValue
+    protected BigDecimal value;
+
+    public BigDecimal getValue() {
+        return value;
+    }
+
+    public void setValue(BigDecimal value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the CODICE/UBL JAXB bindings, which no package registry serves.
+ */
+package org.oasis.ubl.common.udt;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TimeType")
+public class TimeType {
+
+    @XmlValue
+    @XmlSchemaType(name = "time")
+    protected XMLGregorianCalendar value;
+
+    public XMLGregorianCalendar getValue() {
+        return value;
+    }
+
+    public void setValue(XMLGregorianCalendar value) {
+        this.value = value;
+    }
+
+}
