@@ -8,9 +8,12 @@ import java.io.StringWriter;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.Source;
 import javax.xml.transform.stream.StreamSource;
 
+import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 import org.xmlunit.builder.DiffBuilder;
 import org.xmlunit.builder.Input;
 import org.xmlunit.diff.Diff;
@@ -47,6 +50,11 @@ final class Messages {
         StringWriter out = new StringWriter();
         CONTEXT.createMarshaller().marshal(element, out);
         return out.toString();
+    }
+
+    static Element root(String xml) throws Exception {
+        return DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                .parse(new InputSource(new StringReader(xml))).getDocumentElement();
     }
 
     /** Fails unless the written XML holds the same elements and values as the resource, prefixes and whitespace aside. */
