@@ -48,7 +48,7 @@ public class NotificationStatusType {
     protected PartyType receiverParty;
     @XmlElement(name = "ResponseSubmissionPeriod")
     protected PeriodType responseSubmissionPeriod;
-    @XmlElement(name = "FinalFinancialGuarantee", namespace = "urn:dgpe:names:draft:codice:schema:xsd:CommonAggregateComponents-2")
+    @XmlElement(name = "FinalFinancialGuarantee")
     protected FinancialGuaranteeType finalFinancialGuarantee;
     @XmlElement(name = "AdditionalInformationDocumentReference")
     protected List<DocumentReferenceType> additionalInformationDocumentReference;
